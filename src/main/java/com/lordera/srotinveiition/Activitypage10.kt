@@ -44,7 +44,7 @@ class Activitypage10 : AppCompatActivity() {
         textArray.add(Mainhandlerb("Moritz von Jacobi\n(1801–1874), Germany/Russia","electrotyping, electric boat"))
         textArray.add(Mainhandlerb("Rudolf Jaenisch\n(born 1942), Germany/U.S.","first Genetically modified mouse"))
         textArray.add(Mainhandlerb("Karl Guthe Jansky\n(1905–1950), U.S.","radio telescope"))
-        textArray.add(Mainhandlerb("Karl Jatho\n(1873–1933), Germanyaeroplane ",""))
+        textArray.add(Mainhandlerb("Karl Jatho\n(1873–1933), Germany","aeroplane"))
         textArray.add(Mainhandlerb("Ali Javan\n(1926–2016), together with William R. Bennett Jr. (1930–2008), Iran/U.S.","Gas laser (Helium-Neon)"))
         textArray.add(Mainhandlerb("Ibn Al-Jazzar (Algizar)\n(895–979), Tunisia","sexual dysfunction and erectile dysfunction treatment drugs"))
         textArray.add(Mainhandlerb("Ányos Jedlik\n(1800–1898), Hungary","Jedlik dynamo"))

@@ -47,9 +47,6 @@ class Activitypage22 : AppCompatActivity() {
         textArray.add(Mainhandlerb("Alessandro Volta\n(1745–1827), Italy –", "battery, see also Voltaic pile"))
         textArray.add(Mainhandlerb("Bernard Vonnegut\n(1914–1997), together with Henry Chessin, and Richard E. Passarelli Jr., U.S. –", "Cloud seeding by silver iodide"))
         textArray.add(Mainhandlerb("Ivan Vučetić\n(1858–1925), Croatia –", "Method of fingerprint classification"))
-        textArray.add(Mainhandlerb("Reverend Dr Robert Stirling\n(1790–1878), Scotland –", "Stirling engine"))
-        textArray.add(Mainhandlerb("Aurel Stodola\n(1859–1942), Slovakia –", "gas turbines"))
-        textArray.add(Mainhandlerb("Aleksandr Stoletov\n(1839–1896), Russia –", "first solar cell based on the outer photoelectric effect"))
 
 
         // The adapter is created only after the list is complete.

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class PagesTest {
 
     // The cards that each page, A to Z, adds.
-    private val cards = intArrayOf(25, 79, 48, 35, 19, 49, 55, 62, 50, 23, 61, 52, 74, 28, 14, 35, 38, 32, 57, 36, 27, 15, 31, 22, 16, 18)
+    private val cards = intArrayOf(25, 79, 48, 35, 19, 49, 55, 62, 50, 23, 61, 52, 74, 28, 14, 35, 38, 32, 105, 36, 3, 12, 31, 1, 16, 18)
 
     @Suppress("UNCHECKED_CAST")
     private fun page(number: Int) = Robolectric.buildActivity(
@@ -39,6 +39,19 @@ class PagesTest {
             val grid = page.findViewById<GridView>(page.resources.getIdentifier("btnone" + letter.lowercaseChar(), "id", page.packageName))
             assertEquals(cards[n], grid.adapter.count)
             assertTrue(grid.getChildAt(0).findViewById<TextView>(R.id.cardinventors).text.isNotEmpty())
+        }
+    }
+
+    @Test
+    fun eachNameOnTheSUVAndXPagesHasAWordOfThatLetter() {
+        for (n in listOf(19, 21, 22, 24)) {
+            val page = page(n)
+            val letter = 'A' + n - 1
+            val grid = page.findViewById<GridView>(page.resources.getIdentifier("btnone" + letter.lowercaseChar(), "id", page.packageName))
+            for (i in 0 until grid.adapter.count) {
+                val name = grid.adapter.getView(i, null, grid).findViewById<TextView>(R.id.cardinventors).text.trim().lines().first()
+                assertTrue("$letter: $name", name.split(' ', '-').any { it.startsWith(letter) })
+            }
         }
     }
 
