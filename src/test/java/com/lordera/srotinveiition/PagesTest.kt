@@ -24,6 +24,9 @@ class PagesTest {
     private fun page(number: Int) = Robolectric.buildActivity(
         Class.forName("com.lordera.srotinveiition.Activitypage$number") as Class<Activity>).setup().get() as AppCompatActivity
 
+    private fun grid(page: Activity, letter: Char) =
+        page.findViewById<GridView>(page.resources.getIdentifier("btnone" + letter.lowercaseChar(), "id", page.packageName))
+
     @Test
     fun eachRowOpensItsLetterPageWithAllItsCards() {
         val main = Robolectric.buildActivity(Mainactitivitypage::class.java).setup().get()
@@ -36,7 +39,7 @@ class PagesTest {
             val page = page(n + 1)
             val letter = 'A' + n
             assertEquals("List of inventors & invention- $letter", page.supportActionBar!!.title)
-            val grid = page.findViewById<GridView>(page.resources.getIdentifier("btnone" + letter.lowercaseChar(), "id", page.packageName))
+            val grid = grid(page, letter)
             assertEquals(cards[n], grid.adapter.count)
             assertTrue(grid.getChildAt(0).findViewById<TextView>(R.id.cardinventors).text.isNotEmpty())
         }
@@ -47,7 +50,7 @@ class PagesTest {
         for (n in listOf(19, 21, 22, 24)) {
             val page = page(n)
             val letter = 'A' + n - 1
-            val grid = page.findViewById<GridView>(page.resources.getIdentifier("btnone" + letter.lowercaseChar(), "id", page.packageName))
+            val grid = grid(page, letter)
             for (i in 0 until grid.adapter.count) {
                 val name = grid.adapter.getView(i, null, grid).findViewById<TextView>(R.id.cardinventors).text.trim().lines().first()
                 assertTrue("$letter: $name", name.split(' ', '-').any { it.startsWith(letter) })
