@@ -70,9 +70,9 @@ class Activitypage1 : AppCompatActivity() {
         textArray.add(Mainhandlerb("Joseph Aspdin \n(1788–1855), UK","Portland cement"))
         textArray.add(Mainhandlerb("John Vincent Atanasoff \n(1903–1995), Bulgaria/U.S. ","electronic digital computer"))
         // Built after all 25 entries are added, so the grid shows the full list on first layout.
-        textAdapter = Handlerlistadapterb(this, R.layout.cardstyle, textArray!!)
-        // The cast throws ClassCastException if btnonea in activity_pagea is not a GridView.
-        textList = findViewById(R.id.btnonea) as GridView
+        textAdapter = Handlerlistadapterb(this, R.layout.cardstyle, textArray)
+        // findViewById throws ClassCastException if btnonea in activity_pagea is not a GridView.
+        textList = findViewById<GridView>(R.id.btnonea)
         textList!!.adapter = textAdapter
     }
 

@@ -66,9 +66,9 @@ class Activitypage10 : AppCompatActivity() {
         textArray.add(Mainhandlerb("Ma Jun\n(fl. 220–265), China","south-pointing chariot (see differential gear) mechanical puppet theater, chain pumps, improved silk looms"))
         // The adapter is created only after every entry is added, so the grid starts with all 23
         // cards.
-        textAdapter = Handlerlistadapterb(this, R.layout.cardstyle, textArray!!)
-        // The cast throws ClassCastException if btnonej in activity_pagej is not a GridView.
-        textList = findViewById(R.id.btnonej) as GridView
+        textAdapter = Handlerlistadapterb(this, R.layout.cardstyle, textArray)
+        // findViewById throws ClassCastException if btnonej in activity_pagej is not a GridView.
+        textList = findViewById<GridView>(R.id.btnonej)
         textList!!.adapter = textAdapter
     }
 

@@ -3,7 +3,6 @@ package com.lordera.srotinveiition
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -123,9 +122,9 @@ class Activitypage11 : AppCompatActivity() {
         // this point. Items added afterwards would not show up without a further adapter
         // notification.
         textAdapter = Handlerlistadapterb(this, R.layout.cardstyle, textArray)
-        // findViewById returns null if btnonek is missing from the inflated layout. The nullable
-        // cast lets that null through, and the !! on the next line then throws.
-        textList = findViewById<View>(R.id.btnonek) as GridView?
+        // findViewById returns null if btnonek is missing from the inflated layout, and the !! on
+        // the next line then throws.
+        textList = findViewById<GridView>(R.id.btnonek)
         textList!!.adapter = textAdapter
     }
 

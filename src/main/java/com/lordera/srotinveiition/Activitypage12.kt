@@ -156,9 +156,9 @@ class Activitypage12 : AppCompatActivity() {
         // The adapter gets the list after every entry has been added. Each entry is drawn with the
         // cardstyle layout, and the grid shows entries in insertion order.
         textAdapter = Handlerlistadapterb(this, R.layout.cardstyle,textArray)
-        // The cast throws a ClassCastException if btnonel in activity_pagel is not a GridView. The
-        // id has to match that layout.
-        textList = findViewById(R.id.btnonel) as GridView
+        // findViewById throws a ClassCastException if btnonel in activity_pagel is not a GridView.
+        // The id has to match that layout.
+        textList = findViewById<GridView>(R.id.btnonel)
         textList!!.adapter = textAdapter
 
     }

@@ -3,7 +3,6 @@ package com.lordera.srotinveiition
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -513,9 +512,9 @@ class Activitypage2: AppCompatActivity(){
         // Every card is inflated from cardstyle. The adapter is given the same list object, so the
         // list should not be changed after this point without telling the adapter.
         textAdapter = Handlerlistadapterb(this,R.layout.cardstyle,textArray)
-        // The cast accepts null, but the !! on the next line crashes if activity_pageb has no view
-        // with id btnoneb.
-        textList = findViewById<View>(R.id.btnoneb) as GridView?
+        // findViewById returns null, and the !! on the next line crashes, if activity_pageb has no
+        // view with id btnoneb.
+        textList = findViewById<GridView>(R.id.btnoneb)
         textList!!.setAdapter(textAdapter)
 
     }

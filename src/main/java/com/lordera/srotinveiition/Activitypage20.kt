@@ -3,7 +3,6 @@ package com.lordera.srotinveiition
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -250,7 +249,7 @@ class Activitypage20: AppCompatActivity(){
         // Uses the same card layout and adapter class as the B page, so a change to either one
         // affects both screens.
         textAdapter = Handlerlistadapterb(this,R.layout.cardstyle,textArray)
-        textList = findViewById<View>(R.id.btnonet) as GridView?
+        textList = findViewById<GridView>(R.id.btnonet)
         textList!!.setAdapter(textAdapter)
 
     }

@@ -37,8 +37,8 @@ class Activitypage24: AppCompatActivity() {
         // The adapter keeps a reference to textArray, so every entry has to be added before this
         // line for the first layout pass to show them all.
         textAdapter = Handlerlistadapterb(this, R.layout.cardstyle, textArray)
-        // The cast throws if R.id.btnonex in activity_pagex is not a GridView.
-        textList = findViewById(R.id.btnonex) as GridView
+        // findViewById throws if R.id.btnonex in activity_pagex is not a GridView.
+        textList = findViewById<GridView>(R.id.btnonex)
         textList!!.setAdapter(textAdapter);
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

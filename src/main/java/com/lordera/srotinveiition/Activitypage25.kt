@@ -50,8 +50,8 @@ class Activitypage25: AppCompatActivity() {
         // The list is finished before it is handed to the adapter; later additions would need the
         // adapter to be told to refresh.
         textAdapter = Handlerlistadapterb(this, R.layout.cardstyle, textArray)
-        // The cast throws if R.id.btnoney in activity_pagey is not a GridView.
-        textList = findViewById(R.id.btnoney) as GridView
+        // findViewById throws if R.id.btnoney in activity_pagey is not a GridView.
+        textList = findViewById<GridView>(R.id.btnoney)
         textList!!.setAdapter(textAdapter);
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

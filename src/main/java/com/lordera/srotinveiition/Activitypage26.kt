@@ -54,8 +54,8 @@ class Activitypage26: AppCompatActivity() {
         // Each card is inflated from R.layout.cardstyle, the same layout the other letter pages
         // use.
         textAdapter = Handlerlistadapterb(this, R.layout.cardstyle, textArray)
-        // The cast throws if R.id.btnonez in activity_pagez is not a GridView.
-        textList = findViewById(R.id.btnonez) as GridView
+        // findViewById throws if R.id.btnonez in activity_pagez is not a GridView.
+        textList = findViewById<GridView>(R.id.btnonez)
         textList!!.setAdapter(textAdapter);
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

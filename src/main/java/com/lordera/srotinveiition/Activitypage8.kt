@@ -3,7 +3,6 @@ package com.lordera.srotinveiition
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -102,8 +101,9 @@ class Activitypage8 : AppCompatActivity() {
         // The adapter holds this same list, so any entries added after this point only appear
         // after notifyDataSetChanged.
         textAdapter = Handlerlistadapterb(this, R.layout.cardstyle, textArray)
-        // The cast throws if btnoneh is missing from activity_pageh or is not a GridView.
-        textList = findViewById<View>(R.id.btnoneh) as GridView
+        // findViewById throws if btnoneh is not a GridView, and the !! below if it is missing from
+        // activity_pageh.
+        textList = findViewById<GridView>(R.id.btnoneh)
         textList!!.adapter = textAdapter
     }
 

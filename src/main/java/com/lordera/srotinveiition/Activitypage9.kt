@@ -3,7 +3,6 @@ package com.lordera.srotinveiition
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -95,9 +94,9 @@ class Activitypage9 : AppCompatActivity() {
         textArray.add(Mainhandlerb("description","lkjlkj"))
         //show
         textAdapter = Handlerlistadapterb(this, R.layout.cardstyle, textArray)
-        // The cast throws a ClassCastException if the view is not a GridView, and fails with a
-        // null error if the id is absent.
-        textList = findViewById<View>(R.id.btnonei) as GridView
+        // findViewById throws a ClassCastException if the view is not a GridView, and the !! below
+        // fails with a null error if the id is absent.
+        textList = findViewById<GridView>(R.id.btnonei)
         textList!!.adapter = textAdapter
 
     }

@@ -27,9 +27,9 @@ class Handlerlistadapterb (internal var context: Context, internal var layoutRes
             val inflater = (context as Activity).layoutInflater
             row = inflater.inflate(layoutResourceId, parent, false)
             holder = UserHolder()
-            // cardstyle must define both ids as TextViews, or these casts throw.
-            holder.textTitle = row!!.findViewById<View>(R.id.cardinventors) as TextView
-            holder.textTitleb = row.findViewById<View>(R.id.cardinvetion) as TextView
+            // cardstyle must define both ids as TextViews, or these lookups throw.
+            holder.textTitle = row!!.findViewById<TextView>(R.id.cardinventors)
+            holder.textTitleb = row.findViewById<TextView>(R.id.cardinvetion)
             row.tag = holder
 
         } else {

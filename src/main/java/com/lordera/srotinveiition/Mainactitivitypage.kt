@@ -75,10 +75,9 @@ class Mainactitivitypage : AppCompatActivity() {
                 R.id.sharedrw->{
                     val shareIntent = Intent(Intent.ACTION_SEND)
                     shareIntent.type = "text/plain"
-                    val shareBody = share
                     val shareSubText = "visit Example Apps Store..."
                     shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubText)
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, share)
                     startActivity(Intent.createChooser(shareIntent, "Share Via"))
                 }
                 R.id.infodrw->{ startActivity(Intent(this,Aboutinfo::class.java))}
@@ -92,7 +91,7 @@ class Mainactitivitypage : AppCompatActivity() {
 
         // The rows are the letters A to Z, in order. The click listener below depends on this
         // order, so adding, removing or reordering a row changes which page each position opens.
-        mListView = findViewById<View>(R.id.listView) as ListView
+        mListView = findViewById<ListView>(R.id.listView)
         val data = ArrayList<Mainhandler>()
         data.add(Mainhandler("drawable://2131165349", "List of inventors & invention- A"))
         data.add(Mainhandler("drawable://2131165349", "List of inventors & invention- B"))
@@ -251,7 +250,7 @@ class Mainactitivitypage : AppCompatActivity() {
         // The switch lives in the action view of the nav_switch menu item, not in the activity
         // layout.
         val actionView: View = MenuItemCompat.getActionView(menuItem)
-        switcher = actionView.findViewById<View>(R.id.switcher) as SwitchCompat
+        switcher = actionView.findViewById<SwitchCompat>(R.id.switcher)
         // The saved state is applied before the listener below is attached, so setting isChecked
         // here does not fire it. If the listener were attached first, opening the activity in dark
         // mode would restart it over and over.
@@ -310,7 +309,7 @@ class Mainactitivitypage : AppCompatActivity() {
      * a new copy of itself and finishes this one. The new copy then reads the saved state.
      */
     fun restartApp() {
-        startActivity(Intent(Intent(this, Mainactitivitypage::class.java)))
+        startActivity(Intent(this, Mainactitivitypage::class.java))
         finish()
     }
 

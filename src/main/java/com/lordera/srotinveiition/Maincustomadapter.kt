@@ -23,8 +23,8 @@ class Maincustomadapter (internal var context: Context, internal var layoutResou
             val inflater = (context as Activity).layoutInflater
             row = inflater.inflate(layoutResourceId, parent, false)
             holder = UserHolder()
-            holder.textTitle = row!!.findViewById<View>(R.id.cardtitle) as TextView
-            holder.imageItem = row.findViewById<View>(R.id.cardimage) as ImageView
+            holder.textTitle = row!!.findViewById<TextView>(R.id.cardtitle)
+            holder.imageItem = row.findViewById<ImageView>(R.id.cardimage)
             row.tag = holder
         } else {
             holder = row.tag as UserHolder
