@@ -41,7 +41,7 @@ class RulesTest {
 
         val other = androidx.appcompat.R.drawable.abc_ic_ab_back_material
         val rows = Maincustomadapter(activity, R.layout.activity_cardview,
-            arrayListOf(Mainhandler("drawable://2131165349", "A"), Mainhandler("drawable://$other", "B")))
+            arrayListOf(Mainhandler("drawable://${R.drawable.inventor_icon}", "A"), Mainhandler("drawable://$other", "B")))
         val row = rows.getView(0, null, parent)!!
         assertSame(row, rows.getView(1, row, parent))
         assertEquals("B", row.findViewById<TextView>(R.id.cardtitle).text.toString())

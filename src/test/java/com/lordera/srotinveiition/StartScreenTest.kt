@@ -43,7 +43,7 @@ class StartScreenTest {
         for (i in 0 until 26) {
             val row = list.adapter.getView(i, null, list)
             assertEquals("List of inventors & invention- ${'A' + i}", row.findViewById<TextView>(R.id.cardtitle).text.toString())
-            assertEquals(2131165349, shadowOf(row.findViewById<ImageView>(R.id.cardimage).drawable).createdFromResId)
+            assertEquals(R.drawable.inventor_icon, shadowOf(row.findViewById<ImageView>(R.id.cardimage).drawable).createdFromResId)
         }
     }
 
