@@ -38,12 +38,12 @@ class Handlerlistadapterb (internal var context: Context, internal var layoutRes
 
         // position always falls in 0 until data.size, because ArrayAdapter reports getCount from
         // the same list.
-        val user = data[position]
+        val entry = data[position]
 
         // Both texts are set on every call. Recycled rows keep old text otherwise.
-        holder.textTitle!!.text = user.titlea
+        holder.textTitle!!.text = entry.titlea
 
-        holder.textTitleb!!.text = user.titleb
+        holder.textTitleb!!.text = entry.titleb
 
         return row
 
